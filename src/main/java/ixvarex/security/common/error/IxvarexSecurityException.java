@@ -24,14 +24,14 @@ public class IxvarexSecurityException extends Exception {
     /**
      * Takes both message and code from the constant, so getMessage() returns its text.
      */
-    public IxvarexSecurityException(IxvarexSecurityError sse) {
-    	super(sse.getErrorMessage());
-    	this.errorCode = sse.getErrorCode();
+    public IxvarexSecurityException(IxvarexSecurityError error) {
+    	super(error.getErrorMessage());
+    	this.errorCode = error.getErrorCode();
     }
 
-    public IxvarexSecurityException(IxvarexSecurityError sse, Throwable cause) {
-    	super(sse.getErrorMessage(), cause);
-        this.errorCode = sse.getErrorCode();
+    public IxvarexSecurityException(IxvarexSecurityError error, Throwable cause) {
+    	super(error.getErrorMessage(), cause);
+        this.errorCode = error.getErrorCode();
     }
 
 	public int getErrorCode() {
